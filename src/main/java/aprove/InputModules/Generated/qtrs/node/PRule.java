@@ -1,0 +1,8 @@
+package aprove.InputModules.Generated.qtrs.node;
+
+/**
+ * Abstract node type; only concrete subclasses are ever instantiated.
+ */
+public abstract class PRule extends Node
+{
+}

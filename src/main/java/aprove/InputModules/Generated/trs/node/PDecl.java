@@ -1,0 +1,9 @@
+package aprove.InputModules.Generated.trs.node;
+
+/**
+ * Abstract base for declaration nodes such as AVardeclDecl and ATheodeclDecl.
+ */
+@SuppressWarnings("nls")
+public abstract class PDecl extends Node
+{
+}
